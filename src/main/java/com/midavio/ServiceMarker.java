@@ -1,0 +1,7 @@
+package com.midavio;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public abstract interface ServiceMarker {
+}
