@@ -1,9 +1,9 @@
 package com.midavio;
 
-public abstract interface MessageCallback
+public interface MessageCallback
 {
   /**
    * Single abstract method, so a lambda can implement it.
    */
-  public abstract void showMessage(String messageText, long displayTime);
+  public void showMessage(String messageText, long displayTime);
 }

@@ -3,5 +3,5 @@ package com.midavio;
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-public abstract interface ServiceMarker {
+public interface ServiceMarker {
 }
